@@ -1,0 +1,5 @@
+package com.teltenia.aipsyhelper
+
+import io.flutter.embedding.android.FlutterActivity
+
+class MainActivity : FlutterActivity()
