@@ -57,9 +57,10 @@ public class HomeScreen {
     ShadowAppWidgetManager home = shadowOf(AppWidgetManager.getInstance(app));
     int[] ids = home.createWidgets(StatsWidgetProvider.class, R.layout.widget_stats, 2);
     for (int id : ids) {
+      View widget = home.getViewFor(id);
       StringBuilder line = new StringBuilder("widget " + id + ":");
       for (int text : TEXTS) {
-        TextView view = home.getViewFor(id).findViewById(text);
+        TextView view = widget.findViewById(text);
         line.append(' ').append(app.getResources().getResourceEntryName(text))
             .append('=').append(view.getText());
       }
