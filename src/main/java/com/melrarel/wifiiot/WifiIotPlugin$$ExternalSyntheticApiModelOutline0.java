@@ -45,14 +45,14 @@ public final class WifiIotPlugin$$ExternalSyntheticApiModelOutline0 {
    */
   public static void m(com.dexterous.flutterlocalnotifications.ForegroundService service, 
                                    int id, 
-                                   android.app.Notification notification, 
+                                   Notification notification, 
                                    int foregroundServiceType) {
     service.startForeground(id, notification, foregroundServiceType);
   }
 
   public static void m(ForegroundService service, 
                                    int id, 
-                                   android.app.Notification notification, 
+                                   Notification notification, 
                                    int foregroundServiceType) {
     service.startForeground(id, notification, foregroundServiceType);
   }
@@ -79,7 +79,7 @@ public final class WifiIotPlugin$$ExternalSyntheticApiModelOutline0 {
   /**
    * MediaRecorder has a Context constructor only from API 31.
    */
-  public static MediaRecorder m(android.content.Context context) {
+  public static MediaRecorder m(Context context) {
     return new MediaRecorder(context);
   }
 
