@@ -35,7 +35,7 @@ class StatsWidgetProvider : AppWidgetProvider() {
             val lastUpdated = prefs.getString("lastUpdated", null)
 
             // Calculate duration display
-            val totalMinutes = (totalDurationSeconds / 60.0).toInt()
+            val totalMinutes = totalDurationSeconds / 60
             val durationValue: String
             val durationUnit: String
             
